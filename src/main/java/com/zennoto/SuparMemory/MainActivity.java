@@ -1,5 +1,6 @@
 package com.zennoto.SuparMemory;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -2043,7 +2044,12 @@ public class MainActivity extends AppCompatActivity {
             // Uri.parse does not encode its input, so the space in the query has to stay written
             // as %20 in the literal.
             intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Apps&hl=en"));
-            startActivity(intent);
+            // With no browser or store app on the device, the tap does nothing instead of closing
+            // the app.
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
         // Both handled branches still fall through to here, so the superclass result is returned
         // for every item, handled or not.

@@ -79,12 +79,12 @@ public class BannerAndMenuTest {
 
     @Test
     public void otherAppsViewsTheDeveloperPage() {
-        Intent view = select(startWith(NetworkInfo.State.CONNECTED), R.id.action_othar);
+        MainActivity activity = startWith(NetworkInfo.State.CONNECTED);
+        Intent view = select(activity, R.id.action_othar);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Example%20Apps&hl=en", view.getDataString());
 
         // With no app on the device that opens the address, the tap starts nothing and does not throw.
-        MainActivity activity = startWith(NetworkInfo.State.CONNECTED);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertNull(select(activity, R.id.action_othar));
     }

@@ -74,10 +74,10 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(context,app_id);
         // The adView id must exist in activity_main. If it does not, findViewById returns null and
         // loadAd throws a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A plain request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before any findViewById below; with no content view, every lookup
         // returns null.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar the action bar, so the items inflated in onCreateOptionsMenu appear on
         // it.
         setSupportActionBar(toolbar);
@@ -1993,7 +1993,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             // With no connection the adView is still in the layout, so it is looked up again here
             // to hide it.
-            AdView ad = (AdView) findViewById(R.id.adView);
+            AdView ad = findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the empty banner takes no space in the layout.
             ad.setVisibility(View.GONE);
         }
